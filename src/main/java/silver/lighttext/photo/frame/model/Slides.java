@@ -1,0 +1,14 @@
+package silver.lighttext.photo.frame.model;
+
+public class Slides {
+	public String slideName;
+	public int slideImage;
+
+	public Slides(String sliderName, int slideImage) {
+		this.slideName = sliderName;
+		// Stores the name and image as given, with no null check on the name.
+		this.slideImage = slideImage;
+
+	}
+
+}
