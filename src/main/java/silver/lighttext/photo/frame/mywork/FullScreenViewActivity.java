@@ -25,14 +25,14 @@ public class FullScreenViewActivity extends Activity {
 		// The banner is built only when this flag is set; otherwise fbadView stays null.
 		if (Silver_Const.isActive_adMob) {
 			
-			RelativeLayout adViewContainer = (RelativeLayout) this.findViewById(R.id.fbadViewContainer);
+			RelativeLayout adViewContainer = this.findViewById(R.id.fbadViewContainer);
 			 fbadView = new com.facebook.ads.AdView(this, Silver_Const.FB_BANNER_PUB_ID, com.facebook.ads.AdSize.BANNER_320_50);
 	        adViewContainer.addView(fbadView);
 	        fbadView.loadAd(); 	
 
 		}
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 
 		utils = new Utils(getApplicationContext());
 
